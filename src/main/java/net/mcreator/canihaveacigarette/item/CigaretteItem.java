@@ -10,7 +10,7 @@ import net.minecraft.world.level.Level;
 
 public class CigaretteItem extends Item {
 	public CigaretteItem() {
-		super(new Item.Properties().food((new FoodProperties.Builder()).nutrition(0).saturationModifier((float) 1).alwaysEdible().build()));
+		super(new Item.Properties().food((new FoodProperties.Builder()).nutrition(0).saturationModifier(1).alwaysEdible().build()));
 	}
 
 	@Override

@@ -13,7 +13,7 @@ public class CrackCigaretteItem extends Item {
 	public CrackCigaretteItem() {
 		// Nutrition 0 with alwaysEdible lets it be consumed on a full hunger bar; food properties
 		// also make use finish through finishUsingItem.
-		super(new Item.Properties().stacksTo(20).rarity(Rarity.EPIC).food((new FoodProperties.Builder()).nutrition(0).saturationModifier((float) 1).alwaysEdible().build()));
+		super(new Item.Properties().stacksTo(20).rarity(Rarity.EPIC).food((new FoodProperties.Builder()).nutrition(0).saturationModifier(1).alwaysEdible().build()));
 	}
 
 	@Override

@@ -4,7 +4,6 @@ import net.minecraft.core.particles.ParticleOptions;
 import net.minecraft.core.particles.ParticleTypes;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectCategory;
 import net.minecraft.world.effect.MobEffectInstance;
@@ -15,7 +14,7 @@ public class GeekedMobEffect extends MobEffect {
 	public GeekedMobEffect() {
 		// Harmful category; the colour is a packed ARGB int used for particles and the icon tint.
 		super(MobEffectCategory.HARMFUL, -6710887);
-		withSoundOnAdded((SoundEvent) BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("block.smoker.smoke")));
+		withSoundOnAdded(BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("block.smoker.smoke")));
 		// Each modifier id must be unique per attribute, or one entry replaces another. ADD_VALUE
 		// adds flatly: -0.01 scale takes a 1.0 entity to 0.99.
 		this.addAttributeModifier(Attributes.SCALE, ResourceLocation.fromNamespaceAndPath("can_i_have_a_cigarette", "effect.geeked_0"), -0.01, AttributeModifier.Operation.ADD_VALUE);

@@ -4,7 +4,6 @@ import net.minecraft.core.particles.ParticleOptions;
 import net.minecraft.core.particles.ParticleTypes;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectCategory;
 import net.minecraft.world.effect.MobEffectInstance;
@@ -14,8 +13,7 @@ import net.minecraft.world.entity.ai.attributes.Attributes;
 public class NicotineBuzzMobEffect extends MobEffect {
 	public NicotineBuzzMobEffect() {
 		super(MobEffectCategory.HARMFUL, -6710887);
-		// The cast is needed because the registry lookup returns the raw registry type.
-		withSoundOnAdded((SoundEvent) BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("block.smoker.smoke")));
+		withSoundOnAdded(BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("block.smoker.smoke")));
 		this.addAttributeModifier(Attributes.SCALE, ResourceLocation.fromNamespaceAndPath("can_i_have_a_cigarette", "effect.nicotine_buzz_0"), -0.01, AttributeModifier.Operation.ADD_VALUE);
 		// A flat -5 exceeds any normal base speed (player 0.1), so the attribute clamps to its
 		// minimum and the entity cannot walk.
