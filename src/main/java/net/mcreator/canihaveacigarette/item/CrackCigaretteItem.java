@@ -32,9 +32,6 @@ public class CrackCigaretteItem extends Item {
 		// Super runs first so the food logic shrinks the stack before the procedure's effects
 		// apply; the returned stack is what stays in hand.
 		ItemStack retval = super.finishUsingItem(itemstack, world, entity);
-		double x = entity.getX();
-		double y = entity.getY();
-		double z = entity.getZ();
 		CrackCigarettePlayerFinishesUsingItemProcedure.execute(entity);
 		return retval;
 	}
